@@ -1,0 +1,26 @@
+package net.mcreator.hazbindeco.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AnglicoreBlock extends Block {
+	public AnglicoreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public int getExpDrop(BlockState state, LevelReader world, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
+		return Mth.m_216287_(randomSource, 10, 18);
+	}
+}
