@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,21 +19,21 @@ public class HazbinDecoModTabs {
 	 * registered yet.
 	 */
 	public static final RegistryObject<CreativeModeTab> HAZBINBLOCKS = REGISTRY.register("hazbinblocks",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.hazbin_deco.hazbinblocks")).m_257737_(() -> new ItemStack((ItemLike) HazbinDecoModBlocks.BEELZEBUBBLOCK.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.hazbin_deco.hazbinblocks")).m_257737_(() -> new ItemStack(HazbinDecoModBlocks.BEELZEBUBBLOCK.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Only the blocks listed here appear in this tab, in this order. The keg,
 						// mug, ingot and spear are not added.
-						tabData.m_246326_(((Block) HazbinDecoModBlocks.BEELZEBUBBLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) HazbinDecoModBlocks.HOTELWALLPAPPER.get()).m_5456_());
-						tabData.m_246326_(((Block) HazbinDecoModBlocks.HOTELWALLPAPERBOTTOM.get()).m_5456_());
-						tabData.m_246326_(((Block) HazbinDecoModBlocks.ANGLICORE.get()).m_5456_());
-						tabData.m_246326_(((Block) HazbinDecoModBlocks.ANGLICDEEPSLATEORE.get()).m_5456_());
-						tabData.m_246326_(((Block) HazbinDecoModBlocks.HOTELTTRIMBOTTOM_1.get()).m_5456_());
-						tabData.m_246326_(((Block) HazbinDecoModBlocks.HOTEL_TRIMMIDDLE.get()).m_5456_());
-						tabData.m_246326_(((Block) HazbinDecoModBlocks.HOTELTRIMTOP.get()).m_5456_());
-						tabData.m_246326_(((Block) HazbinDecoModBlocks.HOTELTRIMBASE.get()).m_5456_());
-						tabData.m_246326_(((Block) HazbinDecoModBlocks.HOTELTRIMINCASED.get()).m_5456_());
-						tabData.m_246326_(((Block) HazbinDecoModBlocks.HOTELTRIMOPEN.get()).m_5456_());
+						tabData.m_246326_(HazbinDecoModBlocks.BEELZEBUBBLOCK.get().m_5456_());
+						tabData.m_246326_(HazbinDecoModBlocks.HOTELWALLPAPPER.get().m_5456_());
+						tabData.m_246326_(HazbinDecoModBlocks.HOTELWALLPAPERBOTTOM.get().m_5456_());
+						tabData.m_246326_(HazbinDecoModBlocks.ANGLICORE.get().m_5456_());
+						tabData.m_246326_(HazbinDecoModBlocks.ANGLICDEEPSLATEORE.get().m_5456_());
+						tabData.m_246326_(HazbinDecoModBlocks.HOTELTTRIMBOTTOM_1.get().m_5456_());
+						tabData.m_246326_(HazbinDecoModBlocks.HOTEL_TRIMMIDDLE.get().m_5456_());
+						tabData.m_246326_(HazbinDecoModBlocks.HOTELTRIMTOP.get().m_5456_());
+						tabData.m_246326_(HazbinDecoModBlocks.HOTELTRIMBASE.get().m_5456_());
+						tabData.m_246326_(HazbinDecoModBlocks.HOTELTRIMINCASED.get().m_5456_());
+						tabData.m_246326_(HazbinDecoModBlocks.HOTELTRIMOPEN.get().m_5456_());
 					}).withSearchBar().m_257652_());
 
 	/**
@@ -46,7 +44,7 @@ public class HazbinDecoModTabs {
 		// The key check limits the spear to that one vanilla tab. Comparing with == works because
 		// resource keys are interned.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) HazbinDecoModItems.ANGELICSPEAR.get());
+			tabData.m_246326_(HazbinDecoModItems.ANGELICSPEAR.get());
 		}
 	}
 }
